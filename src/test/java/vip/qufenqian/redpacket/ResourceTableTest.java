@@ -1,0 +1,60 @@
+package vip.qufenqian.redpacket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+
+import android.content.res.Resources;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourceTableTest {
+    private static void assertEachLoads(Class<?> ids, String type) throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        int last = 0;
+        for (Field field : ids.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            int id = field.getInt(null);
+            last = Math.max(last, id);
+            assertEquals(field.getName(), res.getResourceEntryName(id));
+            assertEquals(type, res.getResourceTypeName(id));
+            if (type.equals("mipmap")) {
+                assertNotNull(field.getName(), res.getDrawable(id, null));
+            } else {
+                try (InputStream in = res.openRawResource(id)) {
+                    assertNotNull(field.getName(), in);
+                }
+            }
+        }
+        int pastEnd = last + 1;
+        assertThrows(Resources.NotFoundException.class, () -> res.getResourceEntryName(pastEnd));
+    }
+
+    @Test
+    public void appMipmapsLoad() throws Exception {
+        assertEachLoads(R.mipmap.class, "mipmap");
+    }
+
+    @Test
+    public void appRawsOpen() throws Exception {
+        assertEachLoads(R.raw.class, "raw");
+    }
+
+    @Test
+    public void libraryMipmapsLoad() throws Exception {
+        assertEachLoads(vip.qufenqian.netflowlibrary.R$mipmap.class, "mipmap");
+    }
+
+    @Test
+    public void libraryRawsOpen() throws Exception {
+        assertEachLoads(vip.qufenqian.netflowlibrary.R$raw.class, "raw");
+    }
+}
