@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import android.content.res.Resources;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,9 +18,6 @@ public class ResourceTableTest {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         int last = 0;
         for (Field field : ids.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             int id = field.getInt(null);
             last = Math.max(last, id);
             assertEquals(field.getName(), res.getResourceEntryName(id));
