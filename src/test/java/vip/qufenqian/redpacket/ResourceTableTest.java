@@ -35,22 +35,14 @@ public class ResourceTableTest {
     }
 
     @Test
-    public void appMipmapsLoad() throws Exception {
+    public void appAndLibraryMipmapsLoad() throws Exception {
         assertEachLoads(R.mipmap.class, "mipmap");
-    }
-
-    @Test
-    public void appRawsOpen() throws Exception {
-        assertEachLoads(R.raw.class, "raw");
-    }
-
-    @Test
-    public void libraryMipmapsLoad() throws Exception {
         assertEachLoads(vip.qufenqian.netflowlibrary.R$mipmap.class, "mipmap");
     }
 
     @Test
-    public void libraryRawsOpen() throws Exception {
+    public void appAndLibraryRawsOpen() throws Exception {
+        assertEachLoads(R.raw.class, "raw");
         assertEachLoads(vip.qufenqian.netflowlibrary.R$raw.class, "raw");
     }
 }
